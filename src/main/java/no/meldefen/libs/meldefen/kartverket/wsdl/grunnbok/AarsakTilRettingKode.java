@@ -1,0 +1,14 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Dette er et standard-oppslagsregister som sier hvorfor noe rettes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AarsakTilRettingKode", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/register/koder")
+public class AarsakTilRettingKode extends GrunnbokKode {
+
+}

@@ -1,0 +1,32 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AnmerkningPaaPersonId complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * {@code
+ * <complexType name="AnmerkningPaaPersonId">
+ *   <complexContent>
+ *     <extension base="{http://kartverket.no/grunnbok/wsapi/v2/domain/register/rettsstiftelse/anmerkning}AnmerkningId">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnmerkningPaaPersonId", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/register/rettsstiftelse/anmerkning")
+public class AnmerkningPaaPersonId
+    extends AnmerkningId {
+
+}

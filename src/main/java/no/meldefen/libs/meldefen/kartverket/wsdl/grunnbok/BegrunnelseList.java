@@ -1,0 +1,51 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BegrunnelseList", propOrder = {
+		"item"
+})
+public class BegrunnelseList {
+
+    protected List<Begrunnelse> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Begrunnelse }
+     * 
+     * 
+     * @return
+     *     The value of the item property.
+     */
+    public List<Begrunnelse> getItem() {
+        // The list is created on first access, so an absent item element reads as an empty list,
+        // never null.
+        if (item == null) {
+            item = new ArrayList<Begrunnelse>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,49 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for BrukerTilgangsgruppeList complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BrukerTilgangsgruppeList", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/register/bruker", propOrder = { "item" })
+public class BrukerTilgangsgruppeList {
+
+    // Null until getItem or unmarshalling populates it.
+    protected List<BrukerTilgangsgruppe> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link BrukerTilgangsgruppe }
+     *
+     * @return
+     *         The value of the
+     *         {@link #item} property.
+     */
+    public List<BrukerTilgangsgruppe> getItem() {
+        // getItem never returns null; the returned list is the live backing list.
+        if (item == null) {
+            item = new ArrayList<BrukerTilgangsgruppe>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,49 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for DelAvRettList complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DelAvRettList", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/register/rettsstiftelse", propOrder = { "item" })
+public class DelAvRettList {
+
+    // Null until getItem or unmarshalling populates it.
+    protected List<DelAvRett> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link DelAvRett }
+     *
+     * @return
+     *         The value of the
+     *         {@link #item} property.
+     */
+    public List<DelAvRett> getItem() {
+        // Never returns null; an empty list marshals as zero item elements.
+        if (item == null) {
+            item = new ArrayList<DelAvRett>();
+        }
+        return this.item;
+    }
+
+}

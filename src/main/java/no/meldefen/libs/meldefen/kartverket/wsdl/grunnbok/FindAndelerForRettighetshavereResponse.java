@@ -1,0 +1,64 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for findAndelerForRettighetshavereResponse complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="findAndelerForRettighetshavereResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://kartverket.no/grunnbok/wsapi/v2/domain/register/rettighetshaver}PersonIdTilRegisterenhetsrettsandelIdsMap" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAndelerForRettighetshavereResponse", namespace = "http://kartverket.no/grunnbok/wsapi/v2/service/registerenhetsrettsandel", propOrder = {
+    "_return"
+})
+public class FindAndelerForRettighetshavereResponse {
+
+    // The XML element is named return, and the leading underscore only avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected PersonIdTilRegisterenhetsrettsandelIdsMap _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is {@link PersonIdTilRegisterenhetsrettsandelIdsMap }
+     *
+     */
+    public PersonIdTilRegisterenhetsrettsandelIdsMap getReturn() {
+        // May be null when the optional return element is missing, so check before reading the
+        // map.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is {@link PersonIdTilRegisterenhetsrettsandelIdsMap }
+     *
+     */
+    public void setReturn(PersonIdTilRegisterenhetsrettsandelIdsMap value) {
+        // Null is allowed, and the element is then left out.
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,42 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findRettigheterForRegisterenheterResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findRettigheterForRegisterenheterResponse", namespace = "http://kartverket.no/grunnbok/wsapi/v2/service/rettsstiftelse", propOrder = {"_return"})
+public class FindRettigheterForRegisterenheterResponse {
+
+    // Bound to element "return"; the underscore name avoids the Java keyword and is the name
+    // propOrder must use.
+    @XmlElement(name = "return")
+    @SuppressWarnings({"checkstyle:VisibilityModifier"})
+    protected RegisterenhetIdTilHeftelseIdsMap _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link RegisterenhetIdTilHeftelseIdsMap }
+     */
+    public RegisterenhetIdTilHeftelseIdsMap getReturn() {
+        // May be null when the response held no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link RegisterenhetIdTilHeftelseIdsMap }
+     */
+    public void setReturn(RegisterenhetIdTilHeftelseIdsMap value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ForeloepigRegistreringId complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ForeloepigRegistreringId", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/register/registrering")
+public class ForeloepigRegistreringId
+        extends
+        GrunnbokBubbleObjectId {
+
+}

@@ -1,0 +1,55 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for GrunnbokBubbleObjectList complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GrunnbokBubbleObjectList", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/basistyper", propOrder = {
+    "item"
+})
+public class GrunnbokBubbleObjectList {
+
+    // Stays null until getItem is called; the list may hold any subclass of GrunnbokBubbleObject.
+    protected List<GrunnbokBubbleObject> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GrunnbokBubbleObject }
+     * 
+     * 
+     */
+    public List<GrunnbokBubbleObject> getItem() {
+        // Returns the live field, so additions and removals through the result change what gets
+        // marshalled.
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+}

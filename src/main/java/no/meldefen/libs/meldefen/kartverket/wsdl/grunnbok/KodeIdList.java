@@ -1,0 +1,50 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This holds ids of mixed KodeId subtypes. Each one resolves through the XmlSeeAlso list on
+ * KodeId.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KodeIdList", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/kodeliste", propOrder = {
+    "item"
+})
+public class KodeIdList {
+
+    protected List<KodeId> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link KodeId }
+     *
+     *
+     */
+    public List<KodeId> getItem() {
+        // The list is created on first access, so the result is never null. Changes to the
+        // returned list go straight into this object.
+        if (item == null) {
+            item = new ArrayList<KodeId>();
+        }
+        return this.item;
+    }
+
+}

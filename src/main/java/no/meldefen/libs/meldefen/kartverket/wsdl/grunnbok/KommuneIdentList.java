@@ -1,0 +1,66 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for KommuneIdentList complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="KommuneIdentList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://kartverket.no/grunnbok/wsapi/v2/domain/grunnboksidenter}KommuneIdent" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KommuneIdentList", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/grunnboksidenter", propOrder = {
+    "item"
+})
+public class KommuneIdentList {
+
+    // Null until first accessed; minOccurs 0 means zero items is valid.
+    protected List<KommuneIdent> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link KommuneIdent }
+     *
+     *
+     */
+    public List<KommuneIdent> getItem() {
+        // The list is created on first access and shared by reference, so changes made by callers
+        // become part of the object.
+        if (item == null) {
+            item = new ArrayList<KommuneIdent>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,26 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LeieavtaleId complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="LeieavtaleId">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://kartverket.no/grunnbok/wsapi/v2/domain/register/rettsstiftelse/heftelse}AnnenRettighetId">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@SuppressWarnings("checkstyle:RegexpSingleline")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LeieavtaleId", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/register/rettsstiftelse/heftelse")
+@XmlSeeAlso({FremleieavtaleId.class})
+public class LeieavtaleId extends AnnenRettighetId {}

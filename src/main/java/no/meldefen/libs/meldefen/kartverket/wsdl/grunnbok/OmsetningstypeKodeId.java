@@ -1,0 +1,17 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OmsetningstypeKodeId complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OmsetningstypeKodeId", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/register/koder")
+public class OmsetningstypeKodeId
+    extends KodeId
+{
+
+
+}

@@ -1,0 +1,162 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Map mellom RegisterenhetId og MatrikkelenhetsendringIdList
+ * 
+ * <p>Java-klasse for RegisterenhetIdTilMatrikkelenhetsendringIdsMap complex type.
+ * 
+ * <p>Fręlgende skjemafragment angir det forventede innholdet i klassen.
+ * 
+ * <pre>
+ * &lt;complexType name="RegisterenhetIdTilMatrikkelenhetsendringIdsMap">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="entry" maxOccurs="unbounded" minOccurs="0">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element name="key" type="{http://kartverket.no/grunnbok/wsapi/v2/domain/register/registerenhet}RegisterenhetId" nillable="true"/>
+ *                   &lt;element name="value" type="MatrikkelenhetsendringIdList"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegisterenhetIdTilMatrikkelenhetsendringIdsMap", namespace = "http://kartverket.no/grunnbok/wsapi/v2/service/servicetyper", propOrder = {
+    "entry"
+})
+public class RegisterenhetIdTilMatrikkelenhetsendringIdsMap {
+
+    // Entries are kept as a list, so duplicate keys survive and lookups must scan.
+    protected List<Entry> entry;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>
+     * Returnerer en referanse til den levende listen, ikke en kopi;
+     * endringer gjøres direkte på denne listen. Derfor finnes
+     * det ingen set-metode for egenskapen.
+     * <p>
+     * Objekter av typen {@link Entry }
+     * 
+     * 
+     * @return
+     *     den levende listen
+     */
+    public List<Entry> getEntry() {
+        // Never returns null; creates the list on first access.
+        if (entry == null) {
+            entry = new ArrayList<Entry>();
+        }
+        // The returned list is the stored one, so changes write through.
+        return this.entry;
+    }
+
+
+    /**
+     * <p>Java-klasse for anonymous complex type.
+     * 
+     * <p>Fręlgende skjemafragment angir det forventede innholdet i klassen.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="key" type="{http://kartverket.no/grunnbok/wsapi/v2/domain/register/registerenhet}RegisterenhetId" nillable="true"/>
+     *         &lt;element name="value" type="MatrikkelenhetsendringIdList"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "key",
+        "value"
+    })
+    public static class Entry {
+
+        // The key can be nil.
+        @XmlElement(namespace = "http://kartverket.no/grunnbok/wsapi/v2/service/servicetyper", required = true, nillable = true)
+        protected RegisterenhetId key;
+        // Required and not nillable, unlike the key.
+        @XmlElement(namespace = "http://kartverket.no/grunnbok/wsapi/v2/service/servicetyper", required = true)
+        protected MatrikkelenhetsendringIdList value;
+
+        /**
+         * Hent verdien av key-egenskapen.
+         * 
+         * @return
+         *     possible object is
+         *     {@link RegisterenhetId }
+         *     
+         */
+        public RegisterenhetId getKey() {
+            // Null for a nil key.
+            return key;
+        }
+
+        /**
+         * Angi verdien av key-egenskapen.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link RegisterenhetId }
+         *     
+         */
+        public void setKey(RegisterenhetId value) {
+            this.key = value;
+        }
+
+        /**
+         * Hent verdien av value-egenskapen.
+         * 
+         * @return
+         *     possible object is
+         *     {@link MatrikkelenhetsendringIdList }
+         *     
+         */
+        public MatrikkelenhetsendringIdList getValue() {
+            // Null when unset.
+            return value;
+        }
+
+        /**
+         * Angi verdien av value-egenskapen.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link MatrikkelenhetsendringIdList }
+         *     
+         */
+        public void setValue(MatrikkelenhetsendringIdList value) {
+            this.value = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,67 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for RegisterenhetIdentList complex type.</p>
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="RegisterenhetIdentList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://kartverket.no/grunnbok/wsapi/v2/domain/grunnboksidenter}RegisterenhetIdent" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegisterenhetIdentList", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/grunnboksidenter", propOrder = {
+    "item"
+})
+public class RegisterenhetIdentList {
+
+    // Items may be any listed subtype of RegisterenhetIdent. Order follows the document, and
+    // duplicates are kept.
+    protected List<RegisterenhetIdent> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link RegisterenhetIdent }
+     *
+     *
+     */
+    public List<RegisterenhetIdent> getItem() {
+        // Created lazily, so an absent item sequence reads as an empty list and never null. The
+        // returned list is the live field.
+        if (item == null) {
+            item = new ArrayList<RegisterenhetIdent>();
+        }
+        return this.item;
+    }
+
+}

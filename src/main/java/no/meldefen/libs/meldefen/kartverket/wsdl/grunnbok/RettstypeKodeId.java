@@ -1,0 +1,30 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for RettstypeKodeId complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>{@code
+ * <complexType name="RettstypeKodeId">
+ *   <complexContent>
+ *     <extension base="{http://kartverket.no/grunnbok/wsapi/v2/domain/register/koder}KodeId">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RettstypeKodeId", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/register/koder")
+public class RettstypeKodeId
+		extends KodeId {
+
+}

@@ -1,0 +1,16 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SivilstandKodeId complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SivilstandKodeId", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/register/koder")
+public class SivilstandKodeId extends KodeId {
+
+}

@@ -1,0 +1,15 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ValutakodeKodeId complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValutakodeKodeId", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/register/koder")
+public class ValutakodeKodeId extends KodeId {
+
+}

@@ -1,0 +1,71 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for AdresseDTOList complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="AdresseDTOList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/adresse}AdresseDTO" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresseDTOList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/adresse", propOrder = { "item" })
+public class AdresseDTOList {
+
+  // Elements are nillable, so the list may contain nulls. Each element is a concrete AdresseDTO
+  // subtype, since the base type is abstract.
+  @XmlElement(nillable = true)
+  protected List<AdresseDTO> item;
+
+  /**
+   * Gets the value of the item property.
+   *
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the item property.
+   *
+   * <p>
+   * For example, to add a new item, do as follows:
+   *
+   * <pre>
+   * getItem().add(newItem);
+   * </pre>
+   *
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link AdresseDTO }
+   *
+   *
+   * @return possible object is {@link AdresseDTO }
+   *
+   */
+  public List<AdresseDTO> getItem() {
+    // Created lazily, so this getter never returns null.
+    if (item == null) {
+      item = new ArrayList<AdresseDTO>();
+    }
+    // Returns the live list rather than a copy. Modifying it changes what gets marshalled.
+    return item;
+  }
+
+}

@@ -1,0 +1,71 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java-klasse for AksessRettighetList complex type.
+ * 
+ * <p>Følgende skjemautdrag spesifiserer det forventede innholdet i denne klassen.
+ * 
+ * <pre>
+ * &lt;complexType name="AksessRettighetList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/bruker/koder}AksessRettighet" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AksessRettighetList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/bruker/koder", propOrder = {
+    "item"
+})
+public class AksessRettighetList {
+
+    // Nillable items mean a null entry in the list is written as a nil element and not skipped.
+    @XmlElement(nillable = true)
+    protected List<AksessRettighet> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AksessRettighet }
+     * 
+     * 
+     */
+    public List<AksessRettighet> getItem() {
+        // The list is created lazily, so callers can always add through getItem(). The returned
+        // list is live, and an empty list marshals as no item elements.
+        if (item == null) {
+            item = new ArrayList<AksessRettighet>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,59 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for AnnenMatrikkelenhetIdList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnnenMatrikkelenhetIdList", propOrder = {
+    "item"
+})
+public class AnnenMatrikkelenhetIdList {
+
+    // Entries may be explicit nil elements and then show up as null items in the list.
+    @XmlElement(nillable = true)
+    protected List<AnnenMatrikkelenhetId> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AnnenMatrikkelenhetId }
+     * 
+     * 
+     * @return
+     *     The value of the item property.
+     */
+    public List<AnnenMatrikkelenhetId> getItem() {
+        // The list is made on first access, so callers always get a list, empty if nothing was
+        // unmarshalled.
+        if (item == null) {
+            item = new ArrayList<AnnenMatrikkelenhetId>();
+        }
+        // This is the live backing list; modifying it changes the marshalled output.
+        return this.item;
+    }
+
+}

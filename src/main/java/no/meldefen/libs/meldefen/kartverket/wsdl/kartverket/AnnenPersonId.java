@@ -1,0 +1,18 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AnnenPersonId complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnnenPersonId", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/person")
+public class AnnenPersonId
+    extends PersonId
+{
+
+
+}

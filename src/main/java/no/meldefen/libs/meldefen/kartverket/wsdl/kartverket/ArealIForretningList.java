@@ -1,0 +1,58 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for ArealIForretningList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArealIForretningList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning", propOrder = {
+    "item"
+})
+public class ArealIForretningList {
+
+    // nillable lets a nil element come through as a null entry in the list.
+    @XmlElement(nillable = true)
+    protected List<ArealIForretning> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ArealIForretning }
+     * 
+     * 
+     * @return
+     *     The value of the item property.
+     */
+    public List<ArealIForretning> getItem() {
+        // Lazy creation means this getter never returns null, even if nothing was unmarshalled.
+        if (item == null) {
+            item = new ArrayList<ArealIForretning>();
+        }
+        // Gives back the live list, so edits by callers reach what is marshalled.
+        return this.item;
+    }
+
+}

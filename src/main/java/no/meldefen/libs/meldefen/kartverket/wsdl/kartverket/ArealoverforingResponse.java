@@ -1,0 +1,13 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response body for arealoverforing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "arealoverforingResponse", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/matrikkelenhet/oppdatering")
+public class ArealoverforingResponse {
+}

@@ -1,0 +1,27 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p alt="no.meldefen.libs.meldefen.kartverket.wsdl.kartverket.BrukerAktiveringsstatusKode">Java class for BrukerAktiveringsstatusKode complex type.
+ *
+ * <p>The following class fragment tells us what to expect of the BrukerAktiveringsstatusKode complex type.
+ *
+ * <pre><code>
+ * &lt;complexType name="BrukerAktiveringsstatusKode"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/kodeverk}MatrikkelEnumKode"&gt;
+ *       &lt;sequence&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </code></pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BrukerAktiveringsstatusKode", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/bruker/koder")
+public class BrukerAktiveringsstatusKode extends MatrikkelEnumKode {
+
+}

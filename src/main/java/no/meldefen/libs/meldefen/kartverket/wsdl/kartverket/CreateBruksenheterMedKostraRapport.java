@@ -1,0 +1,139 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Klasse for anonym kompleks type.
+ * <p>
+ * Fragmentet nedenfor angir hvilket skjemainnhold som er forventet i klassen.
+ * <p>
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="bruksenhetMedKostraSokModel" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/bruksenhet}bruksenhetMedKostraSokModel"/&gt;
+ *         &lt;element name="exportTypeId" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/matrikkelbase}exportTypeId"/&gt;
+ *         &lt;element name="offline" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
+ *         &lt;element name="matrikkelContext" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/matrikkelbase}matrikkelContext"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createBruksenheterMedKostraRapport", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/rapport", propOrder = {
+		"bruksenhetMedKostraSokModel",
+		"exportTypeId",
+		"offline",
+		"matrikkelContext"
+})
+public class CreateBruksenheterMedKostraRapport {
+
+	// The search model is required and comes first in the element sequence.
+	@XmlElement(required = true)
+	protected BruksenhetMedKostraSokModel bruksenhetMedKostraSokModel;
+	@XmlElement(required = true)
+	protected ExportTypeId exportTypeId;
+	// A primitive boolean defaults to false and is always sent, even if never set.
+	protected boolean offline;
+	// The required context is the final element of the sequence.
+	@XmlElement(required = true)
+	protected MatrikkelContext matrikkelContext;
+
+	/**
+	 * Henter verdien av bruksenhetMedKostraSokModel-egenskapen.
+	 *
+	 * @return
+	 *     möjliga objektet är
+	 *     {@link BruksenhetMedKostraSokModel }
+	 *
+	 */
+	public BruksenhetMedKostraSokModel getBruksenhetMedKostraSokModel() {
+		// This returns the stored reference directly, not a copy.
+		return bruksenhetMedKostraSokModel;
+	}
+
+	/**
+	 * Angir verdien for bruksenhetMedKostraSokModel-egenskapen.
+	 *
+	 * @param value
+	 *     tillåtet objekt är
+	 *     {@link BruksenhetMedKostraSokModel }
+	 *
+	 */
+	public void setBruksenhetMedKostraSokModel(BruksenhetMedKostraSokModel value) {
+		this.bruksenhetMedKostraSokModel = value;
+	}
+
+	/**
+	 * Henter verdien av exportTypeId-egenskapen.
+	 *
+	 * @return
+	 *     möjliga objektet är
+	 *     {@link ExportTypeId }
+	 *
+	 */
+	public ExportTypeId getExportTypeId() {
+		return exportTypeId;
+	}
+
+	/**
+	 * Angir verdien for exportTypeId-egenskapen.
+	 *
+	 * @param value
+	 *     tillåtet objekt är
+	 *     {@link ExportTypeId }
+	 *
+	 */
+	public void setExportTypeId(ExportTypeId value) {
+		this.exportTypeId = value;
+	}
+
+	/**
+	 * Henter verdien av offline-egenskapen.
+	 *
+	 */
+	public boolean isOffline() {
+		return offline;
+	}
+
+	/**
+	 * Angir verdien for offline-egenskapen.
+	 *
+	 */
+	public void setOffline(boolean value) {
+		this.offline = value;
+	}
+
+	/**
+	 * Henter verdien av matrikkelContext-egenskapen.
+	 *
+	 * @return
+	 *     möjliga objektet är
+	 *     {@link MatrikkelContext }
+	 *
+	 */
+	public MatrikkelContext getMatrikkelContext() {
+		return matrikkelContext;
+	}
+
+	/**
+	 * Angir verdien for matrikkelContext-egenskapen.
+	 *
+	 * @param value
+	 *     tillåtet objekt är
+	 *     {@link MatrikkelContext }
+	 *
+	 */
+	public void setMatrikkelContext(MatrikkelContext value) {
+		this.matrikkelContext = value;
+	}
+
+}

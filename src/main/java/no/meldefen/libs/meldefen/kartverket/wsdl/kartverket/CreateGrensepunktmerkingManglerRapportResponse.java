@@ -1,0 +1,47 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createGrensepunktmerkingManglerRapportResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createGrensepunktmerkingManglerRapportResponse", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/rapport", propOrder = {
+    "_return"
+})
+public class CreateGrensepunktmerkingManglerRapportResponse {
+
+    // The underscore avoids the Java keyword; the annotation keeps the XML name "return".
+    @XmlElement(name = "return")
+    protected MatrikkelRapport _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MatrikkelRapport }
+     *     
+     */
+    public MatrikkelRapport getReturn() {
+        // Null when the service sent no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MatrikkelRapport }
+     *     
+     */
+    public void setReturn(MatrikkelRapport value) {
+        // A null value omits the element on marshalling.
+        this._return = value;
+    }
+
+}

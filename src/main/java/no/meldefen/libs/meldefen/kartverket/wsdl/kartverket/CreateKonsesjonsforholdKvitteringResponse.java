@@ -1,0 +1,58 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createKonsesjonsforholdKvitteringResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="createKonsesjonsforholdKvitteringResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/rapport}return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+  name = "createKonsesjonsforholdKvitteringResponse",
+  namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/rapport",
+  propOrder = {"_return"})
+public class CreateKonsesjonsforholdKvitteringResponse {
+
+  // Named _return to avoid the Java keyword. The name attribute maps it to the "return" element,
+  // and propOrder must list the field name.
+  @XmlElement(name = "return")
+  protected MatrikkelRapport _return;
+
+  /**
+   * Gets the value of the return property.
+   *
+   * @return possible object is {@link MatrikkelRapport }
+   */
+  public MatrikkelRapport getReturn() {
+    // Returns null when the optional return element (minOccurs="0") was not present.
+    return _return;
+  }
+
+  /**
+   * Sets the value of the return property.
+   *
+   * @param value allowed object is {@link MatrikkelRapport }
+   */
+  public void setReturn(MatrikkelRapport value) {
+    // A null value means the element is left out when marshalling.
+    this._return = value;
+  }
+}

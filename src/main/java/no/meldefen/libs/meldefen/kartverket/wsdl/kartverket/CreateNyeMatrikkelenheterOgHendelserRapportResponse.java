@@ -1,0 +1,48 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createNyeMatrikkelenheterOgHendelserRapportResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createNyeMatrikkelenheterOgHendelserRapportResponse", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/rapport", propOrder = {
+    "_return"
+})
+public class CreateNyeMatrikkelenheterOgHendelserRapportResponse {
+
+    // Element name is "return"; the underscore avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected MatrikkelRapport _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MatrikkelRapport }
+     *     
+     */
+    public MatrikkelRapport getReturn() {
+        // Null when the return element was absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MatrikkelRapport }
+     *     
+     */
+    public void setReturn(MatrikkelRapport value) {
+        // Replaces the stored report without copying it.
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,60 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for createVegListeRapportForKommunerResponse complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="createVegListeRapportForKommunerResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/rapport}MatrikkelRapport" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createVegListeRapportForKommunerResponse", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/rapport", propOrder = {
+		"_return"
+})
+public class CreateVegListeRapportForKommunerResponse {
+
+	// The Java field is _return because return is a keyword, and it maps to the "return" element.
+	@XmlElement(name = "return")
+	protected MatrikkelRapport _return;
+
+	/**
+	 * Gets the value of the return property.
+	 *
+	 * @return possible object is {@link MatrikkelRapport }
+	 *
+	 */
+	public MatrikkelRapport getReturn() {
+		// The report element has minOccurs="0", so a null result is possible.
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 *
+	 * @param value allowed object is {@link MatrikkelRapport }
+	 *
+	 */
+	public void setReturn(MatrikkelRapport value) {
+		this._return = value;
+	}
+
+}

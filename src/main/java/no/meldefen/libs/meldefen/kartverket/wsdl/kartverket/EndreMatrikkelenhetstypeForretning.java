@@ -1,0 +1,32 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Type som gi mulighet å endrer matrikkelenhetstype på en matrikkelenhet fra bebygd til ubebygd eller motsatt.
+ * 
+ * <p>Java class for EndreMatrikkelenhetstypeForretning complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EndreMatrikkelenhetstypeForretning">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning}MatrikkelenhetForretning">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EndreMatrikkelenhetstypeForretning", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning")
+public class EndreMatrikkelenhetstypeForretning
+    extends MatrikkelenhetForretning
+{
+
+
+}

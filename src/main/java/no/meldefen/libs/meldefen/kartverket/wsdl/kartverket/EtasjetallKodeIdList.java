@@ -1,0 +1,56 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for EtasjetallKodeIdList complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EtasjetallKodeIdList",
+		namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/sefrak/koder", propOrder = {
+				"item"
+		})
+public class EtasjetallKodeIdList {
+
+	// Entries are nillable, so the list may hold null ids.
+	@XmlElement(nillable = true)
+	protected List<EtasjetallKodeId> item;
+
+	/**
+	 * Gets the value of the item property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the item property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getItem().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link EtasjetallKodeId }
+	 */
+	public List<EtasjetallKodeId> getItem() {
+		// The list is created on first access, so this getter never returns null and absence reads
+		// as an empty list.
+		if (item == null) {
+			item = new ArrayList<>();
+		}
+		// The live list is returned, so changes to it show up when marshalled.
+		return this.item;
+	}
+
+}

@@ -1,0 +1,63 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findAlleKommunelister complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="findAlleKommunelister"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="matrikkelContext" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain}matrikkelContext"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAlleKommunelister",
+        namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/bruker",
+        propOrder = {
+                "matrikkelContext"
+        })
+public class FindAlleKommunelister {
+
+    // Sole required element; note this type sits in the bruker service namespace, not kommune.
+    @XmlElement(required = true)
+    protected MatrikkelContext matrikkelContext;
+
+    /**
+     * Gets the value of the matrikkelContext property.
+     *
+     * @return
+     *     possible object is
+     *     {@link MatrikkelContext }
+     */
+    public MatrikkelContext getMatrikkelContext( ) {
+        // Null until set or unmarshalled.
+        return matrikkelContext;
+    }
+
+    /**
+     * Sets the value of the matrikkelContext property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link MatrikkelContext }
+     */
+    public void setMatrikkelContext( MatrikkelContext value ) {
+        // Should be set before sending, because the schema requires the context element.
+        matrikkelContext = value;
+    }
+
+}

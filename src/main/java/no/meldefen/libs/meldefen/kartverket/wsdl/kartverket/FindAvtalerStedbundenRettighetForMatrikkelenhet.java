@@ -1,0 +1,41 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Request for stedbunden rettighet agreements on one matrikkelenhet; the element order is id, then
+ * context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAvtalerStedbundenRettighetForMatrikkelenhet", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/matrikkelenhet", propOrder = {
+    "matrikkelenhetId",
+    "matrikkelContext"
+})
+public class FindAvtalerStedbundenRettighetForMatrikkelenhet {
+
+    // Required in the schema, but setting null here is not rejected and just drops the element.
+    @XmlElement(required = true)
+    protected MatrikkelenhetId matrikkelenhetId;
+    @XmlElement(required = true)
+    protected MatrikkelContext matrikkelContext;
+
+    public MatrikkelenhetId getMatrikkelenhetId() {
+        return matrikkelenhetId;
+    }
+
+    public void setMatrikkelenhetId(MatrikkelenhetId value) {
+        this.matrikkelenhetId = value;
+    }
+
+    public MatrikkelContext getMatrikkelContext() {
+        return matrikkelContext;
+    }
+
+    public void setMatrikkelContext(MatrikkelContext value) {
+        this.matrikkelContext = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findBruksenheterForBygg complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findBruksenheterForBygg", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/bygning", propOrder = {
+        "byggId",
+        "matrikkelContext"
+})
+public class FindBruksenheterForBygg {
+
+    // Required single building id; propOrder puts it before matrikkelContext, and reordering the
+    // fields does not change the XML order.
+    @XmlElement(required = true)
+    protected ByggId byggId;
+    // Required context element sent with every call; leaving it null still marshals, so callers
+    // must set it themselves.
+    @XmlElement(required = true)
+    protected MatrikkelContext matrikkelContext;
+
+    /**
+     * Gets the value of the byggId property.
+     *
+     * @return possible object is
+     * {@link ByggId }
+     */
+    public ByggId getByggId() {
+        return byggId;
+    }
+
+    /**
+     * Sets the value of the byggId property.
+     *
+     * @param value allowed object is
+     *              {@link ByggId }
+     */
+    public void setByggId(ByggId value) {
+        this.byggId = value;
+    }
+
+    /**
+     * Gets the value of the matrikkelContext property.
+     *
+     * @return possible object is
+     * {@link MatrikkelContext }
+     */
+    public MatrikkelContext getMatrikkelContext() {
+        return matrikkelContext;
+    }
+
+    /**
+     * Sets the value of the matrikkelContext property.
+     *
+     * @param value allowed object is
+     *              {@link MatrikkelContext }
+     */
+    public void setMatrikkelContext(MatrikkelContext value) {
+        this.matrikkelContext = value;
+    }
+
+}

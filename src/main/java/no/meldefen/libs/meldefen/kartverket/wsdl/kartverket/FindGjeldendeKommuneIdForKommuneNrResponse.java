@@ -1,0 +1,41 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findGjeldendeKommuneIdForKommuneNrResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+  name = "findGjeldendeKommuneIdForKommuneNrResponse",
+  namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/kommune",
+  propOrder = {"_return"}
+)
+public class FindGjeldendeKommuneIdForKommuneNrResponse {
+
+  // A single KommuneId rather than a list. The field may be null when the response omits the
+  // return element.
+  @XmlElement(name = "return")
+  protected KommuneId _return;
+
+  /**
+   * Gets the value of the return property.
+   *
+   * @return possible object is {@link KommuneId }
+   */
+  public KommuneId getReturn() {
+    return _return;
+  }
+
+  /**
+   * Sets the value of the return property.
+   *
+   * @param value allowed object is {@link KommuneId }
+   */
+  public void setReturn(KommuneId value) {
+    this._return = value;
+  }
+}

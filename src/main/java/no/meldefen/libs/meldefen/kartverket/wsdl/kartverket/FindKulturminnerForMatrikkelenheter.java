@@ -1,0 +1,61 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findKulturminnerForMatrikkelenheter complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findKulturminnerForMatrikkelenheter", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/kulturminne", propOrder = {
+        "matrikkelenhetIds",
+        "matrikkelContext"
+})
+public class FindKulturminnerForMatrikkelenheter {
+
+    // Plural counterpart of the single-unit request; takes a list and is required by the schema.
+    @XmlElement(required = true)
+    protected MatrikkelenhetIdList matrikkelenhetIds;
+    // Follows matrikkelenhetIds in element order.
+    @XmlElement(required = true)
+    protected MatrikkelContext matrikkelContext;
+
+    /**
+     * Gets the value of the matrikkelenhetIds property.
+     *
+     * @return possible object is {@link MatrikkelenhetIdList }
+     */
+    public MatrikkelenhetIdList getMatrikkelenhetIds() {
+        return matrikkelenhetIds;
+    }
+
+    /**
+     * Sets the value of the matrikkelenhetIds property.
+     *
+     * @param value allowed object is {@link MatrikkelenhetIdList }
+     */
+    public void setMatrikkelenhetIds(MatrikkelenhetIdList value) {
+        this.matrikkelenhetIds = value;
+    }
+
+    /**
+     * Gets the value of the matrikkelContext property.
+     *
+     * @return possible object is {@link MatrikkelContext }
+     */
+    public MatrikkelContext getMatrikkelContext() {
+        return matrikkelContext;
+    }
+
+    /**
+     * Sets the value of the matrikkelContext property.
+     *
+     * @param value allowed object is {@link MatrikkelContext }
+     */
+    public void setMatrikkelContext(MatrikkelContext value) {
+        this.matrikkelContext = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findKursForBruker complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findKursForBruker", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/admin", propOrder = {
+        "brukerId",
+        "matrikkelContext"
+})
+public class FindKursForBruker {
+
+    // Required by the schema; serialized before matrikkelContext.
+    @XmlElement(required = true)
+    protected BrukerId brukerId;
+    // Shares the context type with every other request in this package.
+    @XmlElement(required = true)
+    protected MatrikkelContext matrikkelContext;
+
+    /**
+     * Gets the value of the brukerId property.
+     *
+     * @return possible object is {@link BrukerId }
+     */
+    public BrukerId getBrukerId() {
+        return brukerId;
+    }
+
+    /**
+     * Sets the value of the brukerId property.
+     *
+     * @param value allowed object is {@link BrukerId }
+     */
+    public void setBrukerId(BrukerId value) {
+        this.brukerId = value;
+    }
+
+    /**
+     * Gets the value of the matrikkelContext property.
+     *
+     * @return possible object is {@link MatrikkelContext }
+     */
+    public MatrikkelContext getMatrikkelContext() {
+        return matrikkelContext;
+    }
+
+    /**
+     * Sets the value of the matrikkelContext property.
+     *
+     * @param value allowed object is {@link MatrikkelContext }
+     */
+    public void setMatrikkelContext(MatrikkelContext value) {
+        this.matrikkelContext = value;
+    }
+
+}

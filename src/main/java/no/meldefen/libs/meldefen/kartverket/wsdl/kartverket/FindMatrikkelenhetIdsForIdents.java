@@ -1,0 +1,74 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for findMatrikkelenhetIdsForIdents complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findMatrikkelenhetIdsForIdents", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/matrikkelenhet", propOrder = {
+        "matrikkelenhetIdentList",
+        "matrikkelContext"
+})
+public class FindMatrikkelenhetIdsForIdents {
+
+    // The whole list goes in as one required element; the ids are not sent as repeated top-level
+    // elements.
+    @XmlElement(required = true)
+    protected MatrikkelenhetIdentList matrikkelenhetIdentList;
+    // Written after the ident list, following propOrder.
+    @XmlElement(required = true)
+    protected MatrikkelContext matrikkelContext;
+
+    /**
+     * Gets the value of the matrikkelenhetIdentList property.
+     * 
+     * @return possible object is
+     *         {@link MatrikkelenhetIdentList }
+     * 
+     */
+    public MatrikkelenhetIdentList getMatrikkelenhetIdentList() {
+        return matrikkelenhetIdentList;
+    }
+
+    /**
+     * Sets the value of the matrikkelenhetIdentList property.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link MatrikkelenhetIdentList }
+     * 
+     */
+    public void setMatrikkelenhetIdentList(MatrikkelenhetIdentList value) {
+        // Keeps the reference passed in, and null is not rejected.
+        this.matrikkelenhetIdentList = value;
+    }
+
+    /**
+     * Gets the value of the matrikkelContext property.
+     * 
+     * @return possible object is
+     *         {@link MatrikkelContext }
+     * 
+     */
+    public MatrikkelContext getMatrikkelContext() {
+        return matrikkelContext;
+    }
+
+    /**
+     * Sets the value of the matrikkelContext property.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link MatrikkelContext }
+     * 
+     */
+    public void setMatrikkelContext(MatrikkelContext value) {
+        this.matrikkelContext = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findOrphanedTeiggrenserForSelectionPolygonResponse complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="findOrphanedTeiggrenserForSelectionPolygonResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findOrphanedTeiggrenserForSelectionPolygonResponse", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/teig", propOrder = {"_return"})
+public class FindOrphanedTeiggrenserForSelectionPolygonResponse {
+
+    // The Java-safe name maps to return; the element is optional, so the field may be null.
+    @XmlElement(name = "return")
+    protected TeiggrenseIdList _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is {@link TeiggrenseIdList }
+     */
+    public TeiggrenseIdList getReturn() {
+        // Null means no return element was present.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is {@link TeiggrenseIdList }
+     */
+    public void setReturn(TeiggrenseIdList value) {
+        // Null omits the element.
+        this._return = value;
+    }
+
+}

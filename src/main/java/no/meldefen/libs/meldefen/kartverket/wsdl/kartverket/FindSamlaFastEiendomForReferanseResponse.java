@@ -1,0 +1,42 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-klasse for findSamlaFastEiendomForReferanseResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findSamlaFastEiendomForReferanseResponse", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/matrikkelenhet", propOrder = {
+        "_return"
+})
+public class FindSamlaFastEiendomForReferanseResponse {
+
+    // Optional return list; null when the element is absent.
+    @XmlElement(name = "return")
+    protected SamlaFastEiendomIdList _return;
+
+    /**
+     * Henter verdien av eigenskapen return.
+     *
+     * @return possible object is
+     * {@link SamlaFastEiendomIdList }
+     */
+    public SamlaFastEiendomIdList getReturn() {
+        // Callers must handle a null result.
+        return _return;
+    }
+
+    /**
+     * Setter verdien for eigenskapen return.
+     *
+     * @param value allowed object is
+     *              {@link SamlaFastEiendomIdList }
+     */
+    public void setReturn(SamlaFastEiendomIdList value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getKodelisterEnkelResponse complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="getKodelisterEnkelResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/kodeliste}kodelisteTransfer" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getKodelisterEnkelResponse", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/kodeliste", propOrder = { "_return" })
+public class GetKodelisterEnkelResponse {
+
+	// Mapped to the XML name "return", which Java cannot use as an identifier; it is optional in
+	// the schema, so it may be null.
+	@XmlElement(name = "return")
+	protected KodelisteTransfer _return;
+
+	/**
+	 * Gets the value of the return property.
+	 *
+	 * @return possible object is {@link KodelisteTransfer }
+	 *
+	 */
+	public KodelisteTransfer getReturn() {
+		// May return null when the service sent no return element.
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 *
+	 * @param value allowed object is {@link KodelisteTransfer }
+	 *
+	 */
+	public void setReturn(KodelisteTransfer value) {
+		// Stores the value without checks.
+		this._return = value;
+	}
+
+}

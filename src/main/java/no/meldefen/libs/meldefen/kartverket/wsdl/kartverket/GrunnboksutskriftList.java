@@ -1,0 +1,55 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List wrapper of Grunnboksutskrift entries in repeated "item" elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GrunnboksutskriftList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/elektronisktinglysing", propOrder = {
+        "item"
+})
+public class GrunnboksutskriftList {
+
+    // Nillable, so null entries survive a round trip as nil elements.
+    @XmlElement(nillable = true)
+    protected List<Grunnboksutskrift> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Grunnboksutskrift }
+     * 
+     * 
+     */
+    public List<Grunnboksutskrift> getItem() {
+        // Never returns null; the list is created on first read, so asking for it marks nothing as
+        // present.
+        if (item == null) {
+            item = new ArrayList<Grunnboksutskrift>();
+        }
+        return this.item;
+    }
+
+}

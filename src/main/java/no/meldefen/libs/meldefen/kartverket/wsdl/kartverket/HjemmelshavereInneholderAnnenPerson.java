@@ -1,0 +1,19 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for HjemmelshavereInneholderAnnenPerson complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HjemmelshavereInneholderAnnenPerson", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/elektronisktinglysing")
+public class HjemmelshavereInneholderAnnenPerson
+        extends AbstractIkkeElektroniskTinglysningGrunn
+{
+
+
+}

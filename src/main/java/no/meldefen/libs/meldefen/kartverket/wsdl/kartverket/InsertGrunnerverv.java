@@ -1,0 +1,60 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for insertGrunnerverv complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="insertGrunnerverv">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/matrikkelenhet/oppdatering}transfer"/>
+ *         &lt;element ref="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/matrikkelenhet/oppdatering}matrikkelContext"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "insertGrunnerverv",
+    namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/matrikkelenhet/oppdatering",
+    propOrder = {"transfer", "matrikkelContext"})
+public class InsertGrunnerverv {
+
+  // Required by the schema, though no check is made here. Set it before the request is marshalled.
+  @XmlElement(required = true)
+  protected GrunnervervUnitOfWorkTransfer transfer;
+
+  // Required context element, written after transfer.
+  @XmlElement(required = true)
+  protected MatrikkelContext matrikkelContext;
+
+  /** Gets the value of the transfer property. */
+  public GrunnervervUnitOfWorkTransfer getTransfer() {
+    return transfer;
+  }
+
+  /** Sets the value of the transfer property. */
+  public void setTransfer(GrunnervervUnitOfWorkTransfer value) {
+    this.transfer = value;
+  }
+
+  /** Gets the value of the matrikkelContext property. */
+  public MatrikkelContext getMatrikkelContext() {
+    return matrikkelContext;
+  }
+
+  /** Sets the value of the matrikkelContext property. */
+  public void setMatrikkelContext(MatrikkelContext value) {
+    this.matrikkelContext = value;
+  }
+}

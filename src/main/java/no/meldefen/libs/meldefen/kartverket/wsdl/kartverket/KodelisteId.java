@@ -1,0 +1,14 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for KodelisteId complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KodelisteId", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/kodeliste")
+public class KodelisteId extends MatrikkelBubbleId {
+
+}

@@ -1,0 +1,54 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wrapper for repeated KommunelisteId items, which may include nil entries.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KommunelisteIdList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/bruker", propOrder = {
+    "item"
+})
+public class KommunelisteIdList {
+
+    @XmlElement(nillable = true)
+    protected List<KommunelisteId> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link KommunelisteId }
+     * 
+     * 
+     */
+    public List<KommunelisteId> getItem() {
+        // Lazy creation gives an empty list for a missing element and keeps the live list
+        // thereafter.
+        if (item == null) {
+            item = new ArrayList<KommunelisteId>();
+        }
+        return this.item;
+    }
+
+}

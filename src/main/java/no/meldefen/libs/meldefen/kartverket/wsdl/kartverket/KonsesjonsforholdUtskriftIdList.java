@@ -1,0 +1,53 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wrapper for a repeated item element; nillable items mean the list may hold null entries.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KonsesjonsforholdUtskriftIdList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/konsesjon", propOrder = {
+        "item"
+})
+public class KonsesjonsforholdUtskriftIdList {
+
+    @XmlElement(nillable = true)
+    protected List<KonsesjonsforholdUtskriftId> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link KonsesjonsforholdUtskriftId }
+     *
+     *
+     */
+    public List<KonsesjonsforholdUtskriftId> getItem() {
+        // Created lazily so callers never get null, even when the XML had no items.
+        if (item == null) {
+            item = new ArrayList<KonsesjonsforholdUtskriftId>();
+        }
+        return this.item;
+    }
+
+}

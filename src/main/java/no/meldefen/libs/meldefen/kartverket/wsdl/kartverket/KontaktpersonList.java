@@ -1,0 +1,57 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A list of Kontaktpersons.
+ * 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KontaktpersonList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/bygning", propOrder = {
+    "item"
+})
+public class KontaktpersonList {
+
+    // The list may contain null entries when the XML marks them as nil.
+    @XmlElement(nillable = true)
+    protected List<Kontaktperson> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Kontaktperson }
+     * 
+     * 
+     */
+    public List<Kontaktperson> getItem() {
+        // Created lazily, so an absent element reads as an empty list.
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        // The returned list is the object's own backing list.
+        return this.item;
+    }
+
+}

@@ -1,0 +1,64 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for lockForForretningMedFestetPaResponse complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="lockForForretningMedFestetPaResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/matrikkelenhet/oppdatering}lockedObjectsForForretningTransfer" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "lockForForretningMedFestetPaResponse",
+		namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/matrikkelenhet/oppdatering",
+		propOrder = { "_return" })
+public class LockForForretningMedFestetPaResponse {
+
+	// Named _return to avoid the Java keyword; name restores the element name. The element is
+	// optional.
+	@XmlElement(name = "return")
+	protected LockedObjectsForForretningTransfer _return;
+
+	/**
+	 * Gets the value of the return property.
+	 *
+	 * @return possible object is {@link LockedObjectsForForretningTransfer }
+	 *
+	 */
+	public LockedObjectsForForretningTransfer getReturn() {
+		// Null when the reply contained no return element.
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 *
+	 * @param value
+	 *            allowed object is {@link LockedObjectsForForretningTransfer }
+	 *
+	 */
+	public void setReturn(LockedObjectsForForretningTransfer value) {
+		// Null means no element is marshalled.
+		_return = value;
+	}
+
+}

@@ -1,0 +1,81 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 
+ *                 
+ * 
+ * <p>Java class for MatrikkelenhetForTeigInfoList complex type.</p>
+ *  
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ *  
+ * <pre>
+ * &lt;complexType name="MatrikkelenhetForTeigInfoList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/kart}MatrikkelenhetForTeigInfo" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MatrikkelenhetForTeigInfoList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/kart", propOrder = {
+    "item"
+})
+public class MatrikkelenhetForTeigInfoList {
+
+    // Entries may be nil in the XML, so the list can hold null elements. Iterating code has to
+    // skip them.
+    @XmlElement(nillable = true)
+    protected List<MatrikkelenhetForTeigInfo> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MatrikkelenhetForTeigInfo }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the item property.
+     */
+    public List<MatrikkelenhetForTeigInfo> getItem() {
+        // The list is created lazily, so this getter never returns null. An empty list marshals to
+        // no item elements at all.
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        // This returns the live list. Adding to it or removing from it changes what gets
+        // marshalled, and there is no setter.
+        return this.item;
+    }
+
+}

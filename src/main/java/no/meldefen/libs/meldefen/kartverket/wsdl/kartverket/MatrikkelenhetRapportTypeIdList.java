@@ -1,0 +1,53 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MatrikkelenhetRapportTypeIdList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/rapport/koder", propOrder = {
+        "item"
+})
+public class MatrikkelenhetRapportTypeIdList {
+
+    // Nillable, so entries may be explicit nil elements and show up as null in the list.
+    @XmlElement(nillable = true)
+    protected List<MatrikkelenhetRapportTypeId> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MatrikkelenhetRapportTypeId }
+     * 
+     * 
+     */
+    public List<MatrikkelenhetRapportTypeId> getItem() {
+        // Created lazily, so callers always get a list they can add to, and an unset list produces
+        // no item elements.
+        if (item == null) {
+            item = new ArrayList<MatrikkelenhetRapportTypeId>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,51 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for MatrikkelnummerList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MatrikkelnummerList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/test", propOrder = {"item"})
+public class MatrikkelnummerList {
+
+	// nillable allows explicit nil entries, so the list can contain null DTOs after unmarshalling.
+	@XmlElement(nillable = true)
+	protected List<MatrikkelnummerDTO> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list {@link MatrikkelnummerDTO }
+     * 
+     * 
+     */
+    public List<MatrikkelnummerDTO> getItem() {
+        // Lazy creation means getItem never returns null; an absent element and an empty list are
+        // indistinguishable.
+        if (item == null) {
+            item = new ArrayList<MatrikkelnummerDTO>();
+        }
+        // The live list is returned, not a copy, so changes by callers are marshalled.
+        return this.item;
+    }
+
+}

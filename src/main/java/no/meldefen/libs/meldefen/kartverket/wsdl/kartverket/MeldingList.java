@@ -1,0 +1,57 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for MeldingList complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MeldingList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/aktivitetsliste", propOrder = {
+    "item"
+})
+public class MeldingList {
+
+    // Items are nillable, so the list may contain null entries; registered subclasses of Melding
+    // may also appear in it.
+    @XmlElement(nillable = true)
+    protected List<Melding> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Melding }
+     *
+     *
+     * @return
+     *     The value of the item property.
+     */
+    public List<Melding> getItem() {
+        // Created on first access; adding to the returned list changes what is marshalled.
+        if (item == null) {
+            item = new ArrayList<Melding>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,27 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for omgjoringAvPunktfesteTilFesteResponse complex type. <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="omgjoringAvPunktfesteTilFesteResponse">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "omgjoringAvPunktfesteTilFesteResponse", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/matrikkelenhet/oppdatering")
+public class OmgjoringAvPunktfesteTilFesteResponse {
+
+}

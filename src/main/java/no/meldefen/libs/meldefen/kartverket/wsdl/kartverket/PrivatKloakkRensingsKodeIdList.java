@@ -1,0 +1,66 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for PrivatKloakkRensingsKodeIdList complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="PrivatKloakkRensingsKodeIdList">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1}ArrayList">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/kommunetillegg/koder}PrivatKloakkRensingsKodeId" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+        name = "PrivatKloakkRensingsKodeIdList",
+        namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/kommunetillegg/koder",
+        propOrder = {"item"})
+public class PrivatKloakkRensingsKodeIdList {
+
+    // Nillable, so the list may contain null ids where the XML held nil elements.
+    @XmlElement(nillable = true)
+    protected List<PrivatKloakkRensingsKodeId> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is
+     * why there is not a <CODE>set</CODE> method for the item property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link PrivatKloakkRensingsKodeId }
+     *
+     *
+     */
+    public List<PrivatKloakkRensingsKodeId> getItem() {
+        // Created lazily so callers always get a list, empty when no item elements were present.
+        if (item == null) {
+            item = new ArrayList<PrivatKloakkRensingsKodeId>();
+        }
+        // Live reference, not a copy; it is the only way to add entries since no setter exists.
+        return this.item;
+    }
+}

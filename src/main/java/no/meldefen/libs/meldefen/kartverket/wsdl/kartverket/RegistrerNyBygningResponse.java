@@ -1,0 +1,15 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response body; success is signalled only by the absence of a fault.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "registrerNyBygningResponse", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/bygning/oppdatering")
+public class RegistrerNyBygningResponse {
+
+
+}

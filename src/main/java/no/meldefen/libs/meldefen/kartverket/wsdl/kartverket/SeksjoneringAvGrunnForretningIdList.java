@@ -1,0 +1,68 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ *
+ * <p>Java class for SeksjoneringAvGrunnForretningIdList complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SeksjoneringAvGrunnForretningIdList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning}SeksjoneringAvGrunnForretningId" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SeksjoneringAvGrunnForretningIdList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning", propOrder = {
+    "item" })
+public class SeksjoneringAvGrunnForretningIdList {
+
+    // A nillable item, so a null id in the list marshals as a nil element instead of being
+    // skipped.
+    @XmlElement(nillable = true)
+    protected List<SeksjoneringAvGrunnForretningId> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore, any modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the item property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link SeksjoneringAvGrunnForretningId }
+     *
+     *
+     */
+    public List<SeksjoneringAvGrunnForretningId> getItem() {
+        // Lazy creation means callers never see null; an absent list and an empty list cannot be
+        // told apart.
+        if (item == null) {
+            item = new ArrayList<SeksjoneringAvGrunnForretningId>();
+        }
+        // The live list is returned; what is added through it is what gets marshalled.
+        return this.item;
+    }
+
+}

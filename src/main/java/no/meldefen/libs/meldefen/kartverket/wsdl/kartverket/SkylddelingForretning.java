@@ -1,0 +1,29 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p> Java class for SkylddelingForretning complex type.
+ *
+ * <p> The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SkylddelingForretning"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning}MatrikkelenhetGeometriForretning"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SkylddelingForretning",
+    namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning")
+public class SkylddelingForretning
+    extends MatrikkelenhetGeometriForretning
+{
+
+
+}

@@ -1,0 +1,29 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p> Java class for SlettSeksjoneringForretningId complex type.
+ *
+ * <p> The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SlettSeksjoneringForretningId"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning}SeksjoneringAvGrunnForretningId"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SlettSeksjoneringForretningId",
+    namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning")
+public class SlettSeksjoneringForretningId
+    extends SeksjoneringAvGrunnForretningId
+{
+
+
+}

@@ -1,0 +1,76 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for VegIdentList complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VegIdentList"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="item" type="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/adresse}VegIdent" maxOccurs="unbounded" minOccurs="0" nillable="true"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+		name = "VegIdentList",
+		namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/adresse",
+		propOrder = { "item" })
+public class VegIdentList {
+
+	// Entries are nillable, so the list may hold null identifiers after unmarshalling.
+	@XmlElement(nillable = true)
+	protected List<VegIdent> item;
+
+	/**
+	 * Gets the value of the item property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the item property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getItem().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link VegIdent }
+	 * 
+	 * 
+	 */
+	public List<VegIdent> getItem() {
+		// Lazily created, so callers always get a list, empty when nothing was set or received.
+		if (item == null) {
+			item = new ArrayList<VegIdent>();
+		}
+		// Live list; there is no setter, so changes go through this reference.
+		return this.item;
+	}
+
+}

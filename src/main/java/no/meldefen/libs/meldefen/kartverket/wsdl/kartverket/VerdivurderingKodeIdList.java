@@ -1,0 +1,53 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for VerdivurderingKodeIdList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VerdivurderingKodeIdList", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/sefrak/koder", propOrder = {
+    "item"
+})
+public class VerdivurderingKodeIdList {
+
+    // nillable allows null entries in the list, both on read and on write.
+    @XmlElement(nillable = true)
+    protected List<VerdivurderingKodeId> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link VerdivurderingKodeId }
+     * 
+     * 
+     */
+    public List<VerdivurderingKodeId> getItem() {
+        // The list is never null once fetched. An empty list and an absent element both come back
+        // as empty, so they cannot be told apart here.
+        if (item == null) {
+            item = new ArrayList<VerdivurderingKodeId>();
+        }
+        return this.item;
+    }
+
+}
