@@ -34,8 +34,8 @@ public interface InformasjonService {
      */
     @WebMethod
     @WebResult(targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon")
-    @RequestWrapper(localName = "findHeftelser", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindHeftelser")
-    @ResponseWrapper(localName = "findHeftelserResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindHeftelserResponse")
+    @RequestWrapper(localName = "findHeftelser", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindHeftelser")
+    @ResponseWrapper(localName = "findHeftelserResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindHeftelserResponse")
     @Action(input = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findHeftelserRequest", output = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findHeftelserResponse", fault = {
         @FaultAction(className = ServiceException.class, value = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findHeftelser/Fault/ServiceException")
     })
@@ -57,8 +57,8 @@ public interface InformasjonService {
      */
     @WebMethod
     @WebResult(targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon")
-    @RequestWrapper(localName = "findTidligereHeftelser", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindTidligereHeftelser")
-    @ResponseWrapper(localName = "findTidligereHeftelserResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindTidligereHeftelserResponse")
+    @RequestWrapper(localName = "findTidligereHeftelser", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindTidligereHeftelser")
+    @ResponseWrapper(localName = "findTidligereHeftelserResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindTidligereHeftelserResponse")
     @Action(input = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findTidligereHeftelserRequest", output = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findTidligereHeftelserResponse", fault = {
         @FaultAction(className = ServiceException.class, value = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findTidligereHeftelser/Fault/ServiceException")
     })
@@ -80,8 +80,8 @@ public interface InformasjonService {
      */
     @WebMethod
     @WebResult(targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon")
-    @RequestWrapper(localName = "findOverdragelserAvRegisterenhetsrett", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindOverdragelserAvRegisterenhetsrett")
-    @ResponseWrapper(localName = "findOverdragelserAvRegisterenhetsrettResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindOverdragelserAvRegisterenhetsrettResponse")
+    @RequestWrapper(localName = "findOverdragelserAvRegisterenhetsrett", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindOverdragelserAvRegisterenhetsrett")
+    @ResponseWrapper(localName = "findOverdragelserAvRegisterenhetsrettResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindOverdragelserAvRegisterenhetsrettResponse")
     @Action(input = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findOverdragelserAvRegisterenhetsrettRequest", output = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findOverdragelserAvRegisterenhetsrettResponse", fault = {
         @FaultAction(className = ServiceException.class, value = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findOverdragelserAvRegisterenhetsrett/Fault/ServiceException")
     })
@@ -103,8 +103,8 @@ public interface InformasjonService {
      */
     @WebMethod
     @WebResult(targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon")
-    @RequestWrapper(localName = "findTidligereOverdragelserAvRegisterenhetsrett", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindTidligereOverdragelserAvRegisterenhetsrett")
-    @ResponseWrapper(localName = "findTidligereOverdragelserAvRegisterenhetsrettResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindTidligereOverdragelserAvRegisterenhetsrettResponse")
+    @RequestWrapper(localName = "findTidligereOverdragelserAvRegisterenhetsrett", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindTidligereOverdragelserAvRegisterenhetsrett")
+    @ResponseWrapper(localName = "findTidligereOverdragelserAvRegisterenhetsrettResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindTidligereOverdragelserAvRegisterenhetsrettResponse")
     @Action(input = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findTidligereOverdragelserAvRegisterenhetsrettRequest", output = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findTidligereOverdragelserAvRegisterenhetsrettResponse", fault = {
         @FaultAction(className = ServiceException.class, value = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findTidligereOverdragelserAvRegisterenhetsrett/Fault/ServiceException")
     })
@@ -126,8 +126,8 @@ public interface InformasjonService {
      */
     @WebMethod
     @WebResult(targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon")
-    @RequestWrapper(localName = "findRegisterenhetsendringer", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindRegisterenhetsendringer")
-    @ResponseWrapper(localName = "findRegisterenhetsendringerResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindRegisterenhetsendringerResponse")
+    @RequestWrapper(localName = "findRegisterenhetsendringer", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindRegisterenhetsendringer")
+    @ResponseWrapper(localName = "findRegisterenhetsendringerResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindRegisterenhetsendringerResponse")
     @Action(input = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findRegisterenhetsendringerRequest", output = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findRegisterenhetsendringerResponse", fault = {
         @FaultAction(className = ServiceException.class, value = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findRegisterenhetsendringer/Fault/ServiceException")
     })
@@ -150,8 +150,8 @@ public interface InformasjonService {
      */
     @WebMethod
     @WebResult(targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon")
-    @RequestWrapper(localName = "findOverdragelserAvRegisterenhetsrettForPerson", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindOverdragelserAvRegisterenhetsrettForPerson")
-    @ResponseWrapper(localName = "findOverdragelserAvRegisterenhetsrettForPersonResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindOverdragelserAvRegisterenhetsrettForPersonResponse")
+    @RequestWrapper(localName = "findOverdragelserAvRegisterenhetsrettForPerson", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindOverdragelserAvRegisterenhetsrettForPerson")
+    @ResponseWrapper(localName = "findOverdragelserAvRegisterenhetsrettForPersonResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindOverdragelserAvRegisterenhetsrettForPersonResponse")
     @Action(input = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findOverdragelserAvRegisterenhetsrettForPersonRequest", output = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findOverdragelserAvRegisterenhetsrettForPersonResponse", fault = {
         @FaultAction(className = ServiceException.class, value = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findOverdragelserAvRegisterenhetsrettForPerson/Fault/ServiceException")
     })
@@ -176,8 +176,8 @@ public interface InformasjonService {
      */
     @WebMethod
     @WebResult(targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon")
-    @RequestWrapper(localName = "findRettigheterForPerson", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindRettigheterForPerson")
-    @ResponseWrapper(localName = "findRettigheterForPersonResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindRettigheterForPersonResponse")
+    @RequestWrapper(localName = "findRettigheterForPerson", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindRettigheterForPerson")
+    @ResponseWrapper(localName = "findRettigheterForPersonResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindRettigheterForPersonResponse")
     @Action(input = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findRettigheterForPersonRequest", output = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findRettigheterForPersonResponse", fault = {
         @FaultAction(className = ServiceException.class, value = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findRettigheterForPerson/Fault/ServiceException")
     })
@@ -202,8 +202,8 @@ public interface InformasjonService {
      */
     @WebMethod
     @WebResult(targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon")
-    @RequestWrapper(localName = "findRettigheterForRegisterenhet", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindRettigheterForRegisterenhet")
-    @ResponseWrapper(localName = "findRettigheterForRegisterenhetResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindRettigheterForRegisterenhetResponse")
+    @RequestWrapper(localName = "findRettigheterForRegisterenhet", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindRettigheterForRegisterenhet")
+    @ResponseWrapper(localName = "findRettigheterForRegisterenhetResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindRettigheterForRegisterenhetResponse")
     @Action(input = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findRettigheterForRegisterenhetRequest", output = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findRettigheterForRegisterenhetResponse", fault = {
         @FaultAction(className = ServiceException.class, value = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findRettigheterForRegisterenhet/Fault/ServiceException")
     })
@@ -227,8 +227,8 @@ public interface InformasjonService {
      */
     @WebMethod
     @WebResult(targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon")
-    @RequestWrapper(localName = "findRettsstiftelserForDokument", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindRettsstiftelserForDokument")
-    @ResponseWrapper(localName = "findRettsstiftelserForDokumentResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindRettsstiftelserForDokumentResponse")
+    @RequestWrapper(localName = "findRettsstiftelserForDokument", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindRettsstiftelserForDokument")
+    @ResponseWrapper(localName = "findRettsstiftelserForDokumentResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindRettsstiftelserForDokumentResponse")
     @Action(input = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findRettsstiftelserForDokumentRequest", output = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findRettsstiftelserForDokumentResponse", fault = {
         @FaultAction(className = ServiceException.class, value = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findRettsstiftelserForDokument/Fault/ServiceException")
     })
@@ -273,8 +273,8 @@ public interface InformasjonService {
      */
     @WebMethod
     @WebResult(targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon")
-    @RequestWrapper(localName = "findBorettslagsandelerForBorettslag", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindBorettslagsandelerForBorettslag")
-    @ResponseWrapper(localName = "findBorettslagsandelerForBorettslagResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.FindBorettslagsandelerForBorettslagResponse")
+    @RequestWrapper(localName = "findBorettslagsandelerForBorettslag", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindBorettslagsandelerForBorettslag")
+    @ResponseWrapper(localName = "findBorettslagsandelerForBorettslagResponse", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon", className = "no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.informasjon.FindBorettslagsandelerForBorettslagResponse")
     @Action(input = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findBorettslagsandelerForBorettslagRequest", output = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findBorettslagsandelerForBorettslagResponse", fault = {
         @FaultAction(className = ServiceException.class, value = "http://kartverket.no/grunnbok/wsapi/v2/service/informasjon/InformasjonService/findBorettslagsandelerForBorettslag/Fault/ServiceException")
     })

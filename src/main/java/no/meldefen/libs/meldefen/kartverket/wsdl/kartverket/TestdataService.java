@@ -138,8 +138,8 @@ public interface TestdataService {
      */
     @WebMethod
     @WebResult(targetNamespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/test")
-    @RequestWrapper(localName = "findKrets", targetNamespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/test", className = "no.meldefen.libs.meldefen.kartverket.wsdl.kartverket.FindKrets")
-    @ResponseWrapper(localName = "findKretsResponse", targetNamespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/test", className = "no.meldefen.libs.meldefen.kartverket.wsdl.kartverket.FindKretsResponse")
+    @RequestWrapper(localName = "findKrets", targetNamespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/test", className = "no.meldefen.libs.meldefen.kartverket.wsdl.kartverket.test.FindKrets")
+    @ResponseWrapper(localName = "findKretsResponse", targetNamespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/test", className = "no.meldefen.libs.meldefen.kartverket.wsdl.kartverket.test.FindKretsResponse")
     @Action(input = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/test/TestdataService/findKretsRequest", output = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/test/TestdataService/findKretsResponse", fault = {@FaultAction(className = ServiceException.class, value = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/test/TestdataService/findKrets/Fault/ServiceException")})
     public KretsId findKrets(
         @WebParam(targetNamespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/service/test", name = "kommuneId")
