@@ -1,0 +1,19 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HeftelseIAnnenRett complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HeftelseIAnnenRett", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/register/rettsstiftelse/heftelse")
+@XmlSeeAlso({
+    HeftelseIRettighet.class,
+    TvangsforretningIRettighet.class
+})
+public class HeftelseIAnnenRett extends Heftelse {
+
+}

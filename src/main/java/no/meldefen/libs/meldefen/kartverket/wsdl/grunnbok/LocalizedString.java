@@ -1,0 +1,14 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LocalizedString complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocalizedString", namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/basistyper")
+public class LocalizedString {
+
+}

@@ -1,0 +1,14 @@
+package no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OmnummereringAvMatrikkelenheterOperation complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OmnummereringAvMatrikkelenheterOperation")
+public class OmnummereringAvMatrikkelenheterOperation extends MatrikkelenhetsendringOperation {
+
+}
