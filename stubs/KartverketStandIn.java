@@ -103,7 +103,8 @@ public class KartverketStandIn {
             if (single) {
                 ids.add(child(op, "id"));
             } else {
-                for (Node n = child(op, "ids").getFirstChild(); n != null; n = n.getNextSibling()) {
+                Element list = child(op, "ids");
+                for (Node n = list == null ? null : list.getFirstChild(); n != null; n = n.getNextSibling()) {
                     if (n instanceof Element) {
                         ids.add((Element) n);
                     }
@@ -134,6 +135,9 @@ public class KartverketStandIn {
 
     /** The object of the objects file whose id has the xsi:type (namespace and local name) and value of the given id. */
     static Element find(Element id) {
+        if (id == null) {
+            return null;
+        }
         for (Node n = objects.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element) {
                 Element objectId = child((Element) n, "id");
@@ -151,7 +155,7 @@ public class KartverketStandIn {
         Element fault = (Element) body.appendChild(out.createElementNS(SOAP, "S:Fault"));
         fault.appendChild(out.createElementNS(null, "faultcode")).setTextContent("S:Server");
         fault.appendChild(out.createElementNS(null, "faultstring"))
-                .setTextContent("Object not found: " + type(id) + " " + value(id));
+                .setTextContent(id == null ? "No id" : "Object not found: " + type(id) + " " + value(id));
         Element detail = (Element) fault.appendChild(out.createElementNS(null, "detail"));
         detail.appendChild(out.createElementNS(exceptionNs, "ex:ServiceException"));
         return out;
