@@ -11,6 +11,32 @@ import java.util.List;
 /**
  * <p>Java class for VegadresseIdTilKommuneendringOmadresseringerMap complex type.
  * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VegadresseIdTilKommuneendringOmadresseringerMap">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="entry" maxOccurs="unbounded" minOccurs="0" nillable="true">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element ref="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning}key"/>
+ *                   &lt;element ref="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning}value"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "VegadresseIdTilKommuneendringOmadresseringerMap", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning", propOrder = {
@@ -18,12 +44,15 @@ import java.util.List;
 })
 public class VegadresseIdTilKommuneendringOmadresseringerMap {
 
+    // Keys here are VegadresseId, in the forretning namespace. Entries may be nil, and repeated
+    // keys are not detected.
     @XmlElement(nillable = true)
     protected List<VegadresseIdTilKommuneendringOmadresseringerMap.Entry> entry;
 
     /**
-     * Gets the value of the entry property.
      * 
+     * 				Gets the value of the entry property.
+     * 				
      * <p>
      * This accessor method returns a reference to the live list,
      * not a snapshot. Therefore any modification you make to the
@@ -44,15 +73,33 @@ public class VegadresseIdTilKommuneendringOmadresseringerMap {
      * 
      */
     public List<VegadresseIdTilKommuneendringOmadresseringerMap.Entry> getEntry() {
+        // The list is created on first access, so the getter never yields null.
         if (entry == null) {
             entry = new ArrayList<VegadresseIdTilKommuneendringOmadresseringerMap.Entry>();
         }
+        // The live list is the only way to add entries; the order given is kept when marshalling.
         return this.entry;
     }
 
 
     /**
      * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning}key"/>
+     *         &lt;element ref="{http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning}value"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
      * 
      */
     @XmlAccessorType(XmlAccessType.FIELD)
@@ -62,8 +109,12 @@ public class VegadresseIdTilKommuneendringOmadresseringerMap {
     })
     public static class Entry {
 
+        // The key element must be present but may be nil, leaving getKey null. It is qualified
+        // with the forretning namespace, not the address one.
         @XmlElement(namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning", required = true, nillable = true)
         protected VegadresseId key;
+        // The value is a required, nillable list wrapper; a nil value unmarshals to null rather
+        // than to an empty list.
         @XmlElement(namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning", required = true, nillable = true)
         protected KommuneendringOmadresseringList value;
 
