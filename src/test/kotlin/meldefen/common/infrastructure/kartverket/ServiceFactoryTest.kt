@@ -32,6 +32,8 @@ class ServiceFactoryTest {
     private fun grunnbokStore(password: String = PASSWORD) =
         createGrunnbokService<GrunnbokStoreServiceWS, GrunnbokStoreService>(StandIn.url, USER, password)
 
+    private fun kartverketStore() = createKartverketService<KartverketStoreServiceWS, KartverketStoreService>(StandIn.url, USER, PASSWORD)
+
     @Test
     fun `snapshots are 1 January of the year at midnight, UTC+1, by default in 9999`() {
         for ((snapshot, year) in listOf(
@@ -54,7 +56,7 @@ class ServiceFactoryTest {
 
     @Test
     fun `a cadastre port fetches stored objects by id, in the order asked`() {
-        val store = createKartverketService<KartverketStoreServiceWS, KartverketStoreService>(StandIn.url, USER, PASSWORD)
+        val store = kartverketStore()
         val ids = MatrikkelBubbleIdList().apply {
             item += KommuneId().apply { value = 4601 }
             item += KommuneId().apply { value = 301 }
@@ -69,7 +71,7 @@ class ServiceFactoryTest {
         assertFailsWith<GrunnbokServiceException> {
             grunnbokStore().getObject(PostnummeromraadeId().apply { value = "999" }, grunnbokContext())
         }
-        val store = createKartverketService<KartverketStoreServiceWS, KartverketStoreService>(StandIn.url, USER, PASSWORD)
+        val store = kartverketStore()
         assertFailsWith<KartverketServiceException> {
             store.getObject(KommuneId().apply { value = 999 }, kartverketContext())
         }
