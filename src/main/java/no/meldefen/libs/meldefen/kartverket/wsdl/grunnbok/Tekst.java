@@ -39,7 +39,7 @@ public class Tekst {
     protected String fritekst;
     // This element is required but not nillable, so leaving it null yields XML that does not
     // satisfy the schema.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://kartverket.no/grunnbok/wsapi/v2/domain/register/koder", required = true)
     protected TeksttypeKodeId teksttypeKodeId;
 
     /**
