@@ -24,7 +24,7 @@ import jakarta.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "EndreMatrikkelenhetstypeUnitOfWorkTransfer", propOrder = {
+@XmlType(name = "EndreMatrikkelenhetstypeUnitOfWorkTransfer", namespace = "http://matrikkel.statkart.no/matrikkelapi/wsapi/v1/domain/forretning", propOrder = {
     "forretningId"
 })
 public class EndreMatrikkelenhetstypeUnitOfWorkTransfer
