@@ -1,5 +1,7 @@
 package no.meldefen.libs.meldefen.kartverket.wsdl.kartverket;
 
+import java.util.UUID;
+
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
