@@ -12,6 +12,8 @@ import kotlin.test.assertTrue
 import no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.GrunnbokContext
 import no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.Postnummeromraade
 import no.meldefen.libs.meldefen.kartverket.wsdl.grunnbok.PostnummeromraadeId
+import no.meldefen.libs.meldefen.kartverket.wsdl.kartverket.Grunneiendom
+import no.meldefen.libs.meldefen.kartverket.wsdl.kartverket.GrunneiendomId
 import no.meldefen.libs.meldefen.kartverket.wsdl.kartverket.Kommune
 import no.meldefen.libs.meldefen.kartverket.wsdl.kartverket.KommuneId
 import no.meldefen.libs.meldefen.kartverket.wsdl.kartverket.MatrikkelBubbleIdList
@@ -64,6 +66,14 @@ class ServiceFactoryTest {
         val found = store.getObjects(ids, kartverketContext()).item
         assertEquals(listOf(4601L, 301L), found.map { it.id.value })
         assertEquals(listOf("Bergen", "Oslo"), found.map { (it as Kommune).kommunenavn })
+    }
+
+    @Test
+    fun `a cadastre object keeps the uuid of its teiger, an xsd string`() {
+        val found = kartverketStore().getObject(GrunneiendomId().apply { value = 6001 }, kartverketContext())
+        assertIs<Grunneiendom>(found)
+        val teig = found.teigerForMatrikkelenhet.item.single()
+        assertEquals("0b7e4a2c-5d1f-4e8a-9c3b-2f6d8a1e4b70", teig.uuid?.toString())
     }
 
     @Test
