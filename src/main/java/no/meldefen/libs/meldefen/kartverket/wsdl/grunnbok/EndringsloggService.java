@@ -42,7 +42,7 @@ public interface EndringsloggService {
     @Action(input = "http://kartverket.no/grunnbok/wsapi/v2/service/endringslogg/EndringsloggService/findSisteEndringIdRequest", output = "http://kartverket.no/grunnbok/wsapi/v2/service/endringslogg/EndringsloggService/findSisteEndringIdResponse", fault = {
         @FaultAction(className = ServiceException.class, value = "http://kartverket.no/grunnbok/wsapi/v2/service/endringslogg/EndringsloggService/findSisteEndringId/Fault/ServiceException")
     })
-    public EndringId findSisteEndringId(@WebParam(name = "grunnbokContext", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/endringslogg") GrunnbokContext inputId)
+    public EndringId findSisteEndringId(@WebParam(name = "grunnbokContext", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/endringslogg") GrunnbokContext grunnbokContext)
         throws ServiceException
     ;
 

@@ -33,6 +33,6 @@ public interface PostnummeromraadeService {
     @Action(input = "http://kartverket.no/grunnbok/wsapi/v2/service/postnummer/PostnummeromraadeService/findAllRequest", output = "http://kartverket.no/grunnbok/wsapi/v2/service/postnummer/PostnummeromraadeService/findAllResponse", fault = {
             @FaultAction(className = ServiceException.class, value = "http://kartverket.no/grunnbok/wsapi/v2/service/postnummer/PostnummeromraadeService/findAll/Fault/ServiceException")})
     public PostnummeromraadeIdList findAll(
-            @WebParam(name = "grunnbokContext", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/postnummer") GrunnbokContext parameter)
+            @WebParam(name = "grunnbokContext", targetNamespace = "http://kartverket.no/grunnbok/wsapi/v2/service/postnummer") GrunnbokContext grunnbokContext)
             throws ServiceException;
 }
