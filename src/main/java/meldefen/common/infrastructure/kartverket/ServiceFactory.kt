@@ -83,11 +83,11 @@ fun <P, S : Service> buildPort(service: S, clazz: Class<S>, features: List<WebSe
         // An empty feature list selects the no-argument getter; otherwise the overload taking a
         // WebServiceFeature array is used.
         val obj = if (features.isEmpty()) {
-            val methodVersjon = String.format("get%sPort", portName)
-            clazz.getDeclaredMethod(methodVersjon).invoke(service)
+            val portGetterName = String.format("get%sPort", portName)
+            clazz.getDeclaredMethod(portGetterName).invoke(service)
         } else {
-            val metodeDetaljer = String.format("get%sPort", portName)
-            clazz.getDeclaredMethod(metodeDetaljer, Array<WebServiceFeature>::class.java).invoke(service, features.toTypedArray())
+            val portGetterName = String.format("get%sPort", portName)
+            clazz.getDeclaredMethod(portGetterName, Array<WebServiceFeature>::class.java).invoke(service, features.toTypedArray())
         }
         // The cast is unchecked, so a wrong P only fails later, where the port is first used as P.
         @Suppress("UNCHECKED_CAST")
