@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wrapper list in the rapport/koder namespace; the element type it holds is VegRapportTypeId, as
+ * Wrapper list in the rapport/koder namespace; the element type it holds is ExportTypeId, as
  * declared below.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -21,10 +21,10 @@ public class ExportTypeIdList {
 
   // Nillable, so individual entries may be null and are written as xsi:nil elements.
   @XmlElement(nillable = true)
-  protected List<VegRapportTypeId> item;
+  protected List<ExportTypeId> item;
 
   /** Gets the value of the item property. */
-  public List<VegRapportTypeId> getItem() {
+  public List<ExportTypeId> getItem() {
     // Created lazily with no setter; callers add to the returned live list, and an absent list
     // reads as empty.
     if (item == null) {
