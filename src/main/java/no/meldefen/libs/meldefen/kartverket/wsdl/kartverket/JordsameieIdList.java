@@ -18,9 +18,8 @@ import java.util.List;
 })
 public class JordsameieIdList {
 
-	// The element type is AnnenMatrikkelenhetId, not JordsameieId, so the list accepts those ids.
 	@XmlElement(nillable = true)
-	protected List<AnnenMatrikkelenhetId> item;
+	protected List<JordsameieId> item;
 
 	/**
 	 * Gets the value of the item property.
@@ -37,13 +36,13 @@ public class JordsameieIdList {
 	 *
 	 *
 	 * <p>Objects of the following type(s) are allowed in the list
-	 * {@link AnnenMatrikkelenhetId }
+	 * {@link JordsameieId }
 	 *
 	 *
 	 * @return
 	 *     The value of the item property.
 	 */
-	public List<AnnenMatrikkelenhetId> getItem() {
+	public List<JordsameieId> getItem() {
 		// The list is created lazily, so callers never receive null and an absent element yields
 		// an empty list.
 		if (item == null) {
