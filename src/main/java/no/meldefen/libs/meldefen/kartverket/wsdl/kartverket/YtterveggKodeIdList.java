@@ -18,10 +18,9 @@ import java.util.List;
 })
 public class YtterveggKodeIdList {
 
-    // Element type is YtterveggKode, not YtterveggKodeId, and entries may be null for xsi:nil
-    // items.
+    // Entries may be null for xsi:nil items.
     @XmlElement(nillable = true)
-    protected List<YtterveggKode> item;
+    protected List<YtterveggKodeId> item;
 
     /**
      * Gets the value of the item property.
@@ -38,14 +37,14 @@ public class YtterveggKodeIdList {
      * 
      * 
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link YtterveggKode }
+     * {@link YtterveggKodeId }
      * 
      * 
      */
-    public List<YtterveggKode> getItem() {
+    public List<YtterveggKodeId> getItem() {
         // The same list instance is returned on every call and is never null.
         if (item == null) {
-            item = new ArrayList<YtterveggKode>();
+            item = new ArrayList<YtterveggKodeId>();
         }
         return this.item;
     }
